@@ -1,0 +1,5 @@
+package ast.game.angrybird;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
