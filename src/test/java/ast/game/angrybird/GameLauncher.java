@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the game in its host, Robolectric, as a device's launcher would: prints the views on
@@ -31,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class GameLauncher {
 	@Test
 	public void start() throws Exception {
+		ShadowLog.stream = System.out;
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> launched = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
