@@ -23,8 +23,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Starts the game in its host, Robolectric, as a device's launcher would: prints the views on
- * screen by id name and saves the screen under target/, at start and after the splash time.
+ * Starts the game in its host, Robolectric, as a device's launcher would: prints what the banner
+ * is told and the views on screen by id name, and saves the screen under
+ * target/, at start and after the splash time.
  * Left out of the default test run; the README says how to start it.
  */
 @RunWith(RobolectricTestRunner.class)
