@@ -28,7 +28,7 @@ public class AppUtils {
 	public static void onCreate(Activity activity) {
 		AppUtils.activity = activity;
 		View adsLayout = activity.getLayoutInflater().inflate(R.layout.layout_ads, null);
-		RelativeLayout adsRl = (RelativeLayout) adsLayout.findViewById(R.id.adsRl);
+		RelativeLayout adsRl = adsLayout.findViewById(R.id.adsRl);
 		adView = new AdView(activity);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(AD_UNIT_ID);
