@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The game launched from its manifest as a launcher would, through each job of its lifecycle. */
+/** The game launched from its manifest as a launcher would, through each step of its lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class Cocos2dxActivityTest {
 	private ActivityController<Cocos2dxActivity> controller;
